@@ -1,0 +1,3 @@
+package com.telviria.rikka.gluttony;
+
+public class GluttonyConfig {}
