@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event, holding only what this project calls.
+// Forge stand-in: only called members.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,0 +1,12 @@
+package com.allavia.peripherals.blocks.tile_entities;
+
+import com.allavia.peripherals.registry.BlockEntityRegister;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LoomInterfaceEntity extends PeripheralEntity {
+    public LoomInterfaceEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityRegister.loomInterfaceEntity.get(), pos, state);
+    }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: only called members.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+}

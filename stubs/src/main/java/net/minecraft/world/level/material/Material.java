@@ -1,0 +1,6 @@
+// Minecraft stand-in: only called members.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+}

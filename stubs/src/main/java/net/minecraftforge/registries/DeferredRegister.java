@@ -1,0 +1,41 @@
+// Forge stand-in: only called members.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final List<Runnable> entries = new ArrayList<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		entries.add(() -> {
+			object.value = supplier.get();
+			registry.register(object.name, object.value);
+		});
+		return object;
+	}
+
+	public void register(IEventBus bus) { bus.register(this); }
+
+	@SubscribeEvent
+	public void addEntries(RegistryEvent.Register<?> event) {
+		if (event.getRegistry() == registry) {
+			entries.forEach(Runnable::run);
+		}
+	}
+}
