@@ -1,4 +1,4 @@
-// Minecraft stand-in: only called members.
+// Forge stand-in: only called members.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: only called members.
+// Minecraft and Forge stand-in: only called members.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
