@@ -10,8 +10,6 @@ public class ForgeRegistry<V> {
 
 	public V getValue(String key) { return entries.get(key); }
 
-	public Collection<V> getValues() { return entries.values(); }
-
 	public String getKey(V value) {
 		for (Map.Entry<String, V> entry : entries.entrySet()) {
 			if (entry.getValue() == value) {

@@ -17,6 +17,5 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public ItemStack m_7993_() { return stacks.get(slot); }
 	public void m_5852_(ItemStack stack) { stacks.set(slot, stack); }
 }
