@@ -72,12 +72,12 @@ class PeripheralsTest extends Example {
 	}
 
 	@Test
-	void rightClickThrowsOnAForeignEntityOrWhenCrouchingAndOpensNothingOnTheClient() {
+	void rightClickThrowsOnAForeignEntityAndOpensNothingWhenCrouchingOrOnTheClient() {
 		place("xp_bottler", pos);
 		BlockState raid = BlockRegister.diskRaid.get().m_49966_();
 		assertThrows(IllegalStateException.class, () -> use(level, raid));
 		player.m_20260_(true);
-		assertThrows(IllegalStateException.class, () -> use(level, place("magnetic_card_manipulator", pos)));
+		assertEquals(InteractionResult.PASS, use(level, place("magnetic_card_manipulator", pos)));
 
 		Level client = new Level(true);
 		client.m_7731_(pos, raid, 3);

@@ -97,7 +97,7 @@ public class MagneticCardManipulatorBlock extends Block implements EntityBlock {
         if (!level.f_46443_) {
             BlockEntity tileEntity = level.m_7702_(pos);
             if (player.m_6047_()) {
-                throw new IllegalStateException("Our named container provider is missing!");
+                return InteractionResult.PASS;
             } else {
                 // Any other block entity type, or none, opens nothing and still returns SUCCESS.
                 if (tileEntity instanceof MagneticCardManiputalorEntity entity) {
