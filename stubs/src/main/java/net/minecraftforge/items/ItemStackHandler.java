@@ -13,11 +13,6 @@ public class ItemStackHandler {
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
 	protected void onContentsChanged(int slot) {
 	}
 
