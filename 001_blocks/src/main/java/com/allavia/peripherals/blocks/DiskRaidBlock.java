@@ -144,8 +144,7 @@ public class DiskRaidBlock extends Block implements EntityBlock {
             return null;
         }
         return (lvl, pos, blockState, t) -> {
-            if (t instanceof DiskRaidEntity){
-                DiskRaidEntity tile =(DiskRaidEntity) t;
+            if (t instanceof DiskRaidEntity tile){
                 tile.tick();
             }
         };

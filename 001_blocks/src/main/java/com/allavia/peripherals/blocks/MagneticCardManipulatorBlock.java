@@ -100,7 +100,7 @@ public class MagneticCardManipulatorBlock extends Block implements EntityBlock {
                 return InteractionResult.PASS;
             } else {
                 // Any other block entity type, or none, opens nothing and still returns SUCCESS.
-                if (tileEntity instanceof MagneticCardManiputalorEntity entity) {
+                if (tileEntity instanceof MagneticCardManiputalorEntity) {
                     MenuProvider containerProvider = new MenuProvider() {
                         @Override
                         public Component m_5446_() {
@@ -141,8 +141,7 @@ public class MagneticCardManipulatorBlock extends Block implements EntityBlock {
             return null;
         }
         return (lvl, pos, blockState, t) -> {
-            if (t instanceof MagneticCardManiputalorEntity){
-                MagneticCardManiputalorEntity tile =(MagneticCardManiputalorEntity) t;
+            if (t instanceof MagneticCardManiputalorEntity tile){
                 tile.tick();
             }
         };

@@ -32,8 +32,7 @@ public class Gluttony {
     // Replaces a joining player's food stats with ImprovedFoodStats, carrying over the saved values
     @SubscribeEvent
     public void onEntityJoinWorld(EntityJoinWorldEvent event) {
-    	if (event.getEntity() instanceof Player) {
-    		Player player = (Player) event.getEntity();
+    	if (event.getEntity() instanceof Player player) {
     		FoodData oldStats = player.m_36324_();
     		// Players already holding the replacement are skipped, so later join events keep
     		// current values instead of copying them again.
