@@ -8,7 +8,7 @@ public class ImprovedFoodStats extends FoodData {
 		// Summed as long so two large ints cannot wrap negative; MAX_VALUE plus 5 clamps to
 		// MAX_VALUE.
 		long finalFoodLevel = (long) toRestore + m_38702_();
-		float finalSaturationLevel = m_38722_() + ((float) toRestore * toRestoreSat * 2.0F);
+		float finalSaturationLevel = m_38722_() + (toRestore * toRestoreSat * 2.0F);
 		if (finalFoodLevel > Integer.MAX_VALUE) {
 			finalFoodLevel = Integer.MAX_VALUE;
 		}
@@ -17,7 +17,7 @@ public class ImprovedFoodStats extends FoodData {
 		if (finalSaturationLevel == Float.POSITIVE_INFINITY) {
 			finalSaturationLevel = Float.MAX_VALUE;
 		}
-		this.m_38705_((int) finalFoodLevel); //set
+		this.m_38705_((int) finalFoodLevel);
 		this.m_38717_(finalSaturationLevel);
 	}
 }
